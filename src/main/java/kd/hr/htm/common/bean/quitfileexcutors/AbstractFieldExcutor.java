@@ -1,0 +1,30 @@
+package kd.hr.htm.common.bean.quitfileexcutors;
+
+import kd.bos.entity.MainEntityType;
+import kd.bos.metadata.form.control.FieldAp;
+import kd.hr.htm.common.bean.dto.DrawFormFieldDto;
+
+/**
+ * 字段抽取公共处理类
+ */
+@Deprecated
+public abstract class AbstractFieldExcutor extends FieldBaseExcutor {
+
+	protected DrawFormFieldDto drawFormField;
+	protected MainEntityType mainType;
+	protected FieldAp fieldAp;
+	protected String fieldName;
+	protected String displayName;
+
+	public AbstractFieldExcutor() {
+	}
+
+	/**
+	 * Subclasses build the control on fieldAp in create() and register the matching property on
+	 * mainType in addProp(). This constructor sets none of the protected fields.
+	 */
+	public abstract void create();
+
+	public abstract void addProp();
+
+}
