@@ -13,7 +13,9 @@ public enum FieldTypeEnum {
     MULILANG_TEXT("kd.bos.entity.property.MuliLangTextProp", "1"), // 多语文本
     TEXT("kd.bos.entity.property.TextProp", "2"), //文本
     DATE("kd.bos.entity.property.DateProp", "4"), //日期
-    BASE_DATA("kd.bos.entity.property.BasedataProp", "9"); //基础资料
+    BASE_DATA("kd.bos.entity.property.BasedataProp", "9"), //基础资料
+    COMBO("kd.bos.entity.property.ComboProp", "10"), //下拉列表
+    MULBASEDATAPROP("kd.bos.entity.property.MulBasedataProp", "11"); //多选基础资料
 
     private String className;
     private String type;

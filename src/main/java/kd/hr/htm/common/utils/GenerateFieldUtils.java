@@ -14,9 +14,9 @@ import kd.hr.htm.common.bean.quitfileexcutors.DateExcutor;
 import kd.hr.htm.common.bean.quitfileexcutors.MutiTextExcutor;
 import kd.hr.htm.common.bean.quitfileexcutors.MutilBaseDataExcutor;
 import kd.hr.htm.common.bean.quitfileexcutors.TextExcutor;
-import kd.sdk.hr.hspm.common.enums.FieldTypeEnum;
-import kd.sdk.hr.htm.common.AbstractFieldExcutor;
-import kd.sdk.hr.htm.common.dto.DrawFormFieldDto;
+import kd.hr.htm.common.enums.FieldTypeEnum;
+import kd.hr.htm.common.bean.quitfileexcutors.AbstractFieldExcutor;
+import kd.hr.htm.common.bean.dto.DrawFormFieldDto;
 import kd.sdk.hr.htm.service.ICreateFieldExcutorService;
 
 public class GenerateFieldUtils {

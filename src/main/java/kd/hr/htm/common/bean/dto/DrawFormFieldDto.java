@@ -1,6 +1,7 @@
 package kd.hr.htm.common.bean.dto;
 
 import java.util.List;
+import java.util.Map;
 
 import kd.bos.metadata.entity.commonfield.ComboItem;
 
@@ -30,6 +31,8 @@ public class DrawFormFieldDto {
     private List<ComboItem> comboItemList;
     //是否触发更新
     private boolean fireUptEvt;
+    //来源属性：pnumber 实体编码，number 属性名
+    private Map<String, Object> propMap;
 
 
     public String getField() {
@@ -171,6 +174,15 @@ public class DrawFormFieldDto {
 
     public DrawFormFieldDto setFireUptEvt(boolean fireUptEvt) {
         this.fireUptEvt = fireUptEvt;
+        return this;
+    }
+
+    public Map<String, Object> getPropMap() {
+        return propMap;
+    }
+
+    public DrawFormFieldDto setPropMap(Map<String, Object> propMap) {
+        this.propMap = propMap;
         return this;
     }
 }

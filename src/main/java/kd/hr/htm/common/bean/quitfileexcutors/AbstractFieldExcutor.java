@@ -20,6 +20,18 @@ public abstract class AbstractFieldExcutor extends FieldBaseExcutor {
 	}
 
 	/**
+	 * Keeps the three arguments; the property takes its name from the DTO's field and its display
+	 * name from the DTO's name.
+	 */
+	public AbstractFieldExcutor(DrawFormFieldDto drawFormField, MainEntityType mainType, FieldAp fieldAp) {
+		this.drawFormField = drawFormField;
+		this.mainType = mainType;
+		this.fieldAp = fieldAp;
+		this.fieldName = drawFormField.getField();
+		this.displayName = drawFormField.getName();
+	}
+
+	/**
 	 * Subclasses build the control on fieldAp in create() and register the matching property on
 	 * mainType in addProp(). This constructor sets none of the protected fields.
 	 */

@@ -7,12 +7,12 @@ import kd.bos.entity.property.BasedataProp;
 import kd.bos.entity.property.LongProp;
 import kd.bos.metadata.entity.businessfield.BasedataField;
 import kd.bos.metadata.form.control.FieldAp;
-import kd.sdk.hr.htm.common.dto.DrawFormFieldDto;
+import kd.hr.htm.common.bean.dto.DrawFormFieldDto;
 
 /**
  * 基础资料处理类
  */
-public class BaseDataExcutor extends kd.sdk.hr.htm.common.AbstractFieldExcutor {
+public class BaseDataExcutor extends AbstractFieldExcutor {
 
     public BaseDataExcutor(DrawFormFieldDto drawFormField,MainEntityType mainType ,FieldAp fieldAp) {
         super(drawFormField, mainType, fieldAp);

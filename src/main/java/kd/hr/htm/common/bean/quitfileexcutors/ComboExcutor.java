@@ -14,12 +14,12 @@ import kd.bos.metadata.entity.commonfield.ComboField;
 import kd.bos.metadata.entity.commonfield.ComboItem;
 import kd.bos.metadata.form.control.FieldAp;
 import kd.hr.hbp.common.util.HRObjectUtils;
-import kd.sdk.hr.htm.common.dto.DrawFormFieldDto;
+import kd.hr.htm.common.bean.dto.DrawFormFieldDto;
 
 /***
  * 下拉列表处理类
  */
-public class ComboExcutor extends kd.sdk.hr.htm.common.AbstractFieldExcutor {
+public class ComboExcutor extends AbstractFieldExcutor {
 
     public ComboExcutor(DrawFormFieldDto drawFormField, MainEntityType mainType, FieldAp fieldAp) {
         super(drawFormField, mainType, fieldAp);

@@ -4,12 +4,12 @@ import kd.bos.entity.MainEntityType;
 import kd.bos.entity.property.DateProp;
 import kd.bos.metadata.entity.commonfield.DateField;
 import kd.bos.metadata.form.control.FieldAp;
-import kd.sdk.hr.htm.common.dto.DrawFormFieldDto;
+import kd.hr.htm.common.bean.dto.DrawFormFieldDto;
 
 /***
  * 日期处理类
  */
-public class DateExcutor extends kd.sdk.hr.htm.common.AbstractFieldExcutor {
+public class DateExcutor extends AbstractFieldExcutor {
 
     public DateExcutor(DrawFormFieldDto drawFormField, MainEntityType mainType, FieldAp fieldAp) {
         super(drawFormField, mainType, fieldAp);

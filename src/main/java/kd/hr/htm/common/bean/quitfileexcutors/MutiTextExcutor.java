@@ -7,12 +7,12 @@ import kd.bos.entity.property.MuliLangTextProp;
 import kd.bos.entity.property.TextProp;
 import kd.bos.metadata.entity.commonfield.MuliLangTextField;
 import kd.bos.metadata.form.control.FieldAp;
-import kd.sdk.hr.htm.common.dto.DrawFormFieldDto;
+import kd.hr.htm.common.bean.dto.DrawFormFieldDto;
 
 /***
  * 多语文本
  */
-public class MutiTextExcutor extends kd.sdk.hr.htm.common.AbstractFieldExcutor {
+public class MutiTextExcutor extends AbstractFieldExcutor {
 
     public MutiTextExcutor(DrawFormFieldDto drawFormField, MainEntityType mainType, FieldAp fieldAp) {
         super(drawFormField, mainType, fieldAp);

@@ -13,12 +13,12 @@ import kd.bos.entity.property.MulBasedataProp;
 import kd.bos.metadata.entity.businessfield.MulBasedataField;
 import kd.bos.metadata.form.control.FieldAp;
 import kd.hr.hbp.common.util.HRObjectUtils;
-import kd.sdk.hr.htm.common.dto.DrawFormFieldDto;
+import kd.hr.htm.common.bean.dto.DrawFormFieldDto;
 
 /**
  * 多选基础资料处理类
  */
-public class MutilBaseDataExcutor extends kd.sdk.hr.htm.common.AbstractFieldExcutor {
+public class MutilBaseDataExcutor extends AbstractFieldExcutor {
 
     public MutilBaseDataExcutor(DrawFormFieldDto drawFormField, MainEntityType mainType, FieldAp fieldAp) {
         super(drawFormField, mainType, fieldAp);

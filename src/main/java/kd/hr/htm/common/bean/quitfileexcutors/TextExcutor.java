@@ -4,12 +4,12 @@ import kd.bos.entity.MainEntityType;
 import kd.bos.entity.property.TextProp;
 import kd.bos.metadata.entity.commonfield.TextField;
 import kd.bos.metadata.form.control.FieldAp;
-import kd.sdk.hr.htm.common.dto.DrawFormFieldDto;
+import kd.hr.htm.common.bean.dto.DrawFormFieldDto;
 
 /**
  * 普通文本处理类
  */
-public class TextExcutor extends kd.sdk.hr.htm.common.AbstractFieldExcutor {
+public class TextExcutor extends AbstractFieldExcutor {
 
     public TextExcutor(DrawFormFieldDto drawFormField, MainEntityType mainType, FieldAp fieldAp) {
         super(drawFormField, mainType, fieldAp);

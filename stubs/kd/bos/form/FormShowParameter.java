@@ -1,0 +1,32 @@
+// Stand-in for the host platform's class (served by no registry): what the host needs to open a form.
+package kd.bos.form;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class FormShowParameter {
+
+    private String formId;
+    private final OpenStyle openStyle = new OpenStyle();
+    private final Map<String, Object> customParams = new HashMap<>();
+
+    public String getFormId() {
+        return formId;
+    }
+
+    public void setFormId(String formId) {
+        this.formId = formId;
+    }
+
+    public OpenStyle getOpenStyle() {
+        return openStyle;
+    }
+
+    public Map<String, Object> getCustomParams() {
+        return customParams;
+    }
+
+    public void setCustomParam(String key, Object value) {
+        customParams.put(key, value);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host platform's class (served by no registry): the metadata of a form field, with its id and key.
+package kd.bos.metadata.entity.commonfield;
+
+public abstract class Field {
+
+    private String id;
+    private String key;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+}
