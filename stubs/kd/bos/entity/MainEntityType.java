@@ -9,7 +9,7 @@ public class MainEntityType extends DynamicObjectType {
     /**
      * The collection property that holds the rows of the locale type.
      */
-    public static final String LOCALE_PROPERTY = "localetexts";
+    private static final String LOCALE_PROPERTY = "localetexts";
 
     private DynamicCollectionProperty localeProperty;
 

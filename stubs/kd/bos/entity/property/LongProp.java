@@ -8,8 +8,4 @@ public class LongProp extends FieldProp {
     public LongProp(boolean refId) {
         this.refId = refId;
     }
-
-    public boolean isRefId() {
-        return refId;
-    }
 }

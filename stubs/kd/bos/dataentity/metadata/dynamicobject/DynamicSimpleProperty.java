@@ -15,10 +15,6 @@ public class DynamicSimpleProperty extends DynamicProperty {
         this.defValue = defValue;
     }
 
-    public Class<?> getPropertyType() {
-        return propertyType;
-    }
-
     public void setDefValue(Object defValue) {
         this.defValue = defValue;
     }

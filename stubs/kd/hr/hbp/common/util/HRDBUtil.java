@@ -11,7 +11,7 @@ import kd.bos.db.DBRoute;
 
 public class HRDBUtil {
 
-    public static final String URL_PROPERTY_PREFIX = "db.url.";
+    private static final String URL_PROPERTY_PREFIX = "db.url.";
 
     public static void execute(DBRoute route, String sql, Object[] params) {
         String url = System.getProperty(URL_PROPERTY_PREFIX + route.getRouteKey());

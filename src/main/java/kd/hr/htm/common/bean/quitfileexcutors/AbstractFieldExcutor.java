@@ -33,7 +33,7 @@ public abstract class AbstractFieldExcutor extends FieldBaseExcutor {
 
 	/**
 	 * Subclasses build the control on fieldAp in create() and register the matching property on
-	 * mainType in addProp(). This constructor sets none of the protected fields.
+	 * mainType in addProp(). The no-argument constructor sets none of the protected fields.
 	 */
 	public abstract void create();
 
