@@ -1,7 +1,6 @@
 package kd.hr.htm.common.bean.builder;
 
 import kd.bos.dataentity.entity.LocaleString;
-import kd.bos.form.control.Label;
 import kd.bos.metadata.form.control.LabelAp;
 
 public class LableApFactory {
@@ -41,8 +40,7 @@ public class LableApFactory {
 		}
 
 		public Builder setLabel(String key) {
-			Label label = new Label();
-			label.setKey(key);
+			labelAp.setKey(key);
 			return this;
 		}
 

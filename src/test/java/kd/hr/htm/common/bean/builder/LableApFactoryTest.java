@@ -21,4 +21,12 @@ class LableApFactoryTest {
         assertEquals("#276FF5", label.getForeColor());
         assertEquals("24px", label.getHeight().toString());
     }
+
+    @Test
+    void labelSetterGivesTheBuiltLabelItsKey() {
+        LabelAp label = new LableApFactory.Builder("lbl_status").setLabel("lbl_status_text").build();
+
+        assertEquals("lbl_status", label.getId());
+        assertEquals("lbl_status_text", label.getKey());
+    }
 }
