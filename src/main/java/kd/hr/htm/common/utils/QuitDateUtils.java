@@ -34,19 +34,17 @@ public class QuitDateUtils {
      */
     public static String getDateDiff(Date nowDate, Date endDate) {
 
-        // Milliseconds per day and per hour. For example, 90,000,000 ms is 1 day with 3,600,000
-        // left, shown as 1 day 1 hour. Leftover minutes are dropped.
-        long nd = 1000 * 24 * 60 * 60;
-        long nh = 1000 * 60 * 60;
+        // For example, 90,000,000 ms is 1 day with 3,600,000 left, shown as 1 day 1 hour. Leftover
+        // minutes are dropped.
         long diff = HRDateTimeUtils.dateDiff(nowDate,endDate);
         // 计算差多少天
         long day = 0;
         long hour = 0;
         if (diff != 0) {
-            day = diff / nd;
+            day = diff / DateUtils.MILLIS_PER_DAY;
             // 计算差多少小时
-            long remainder = diff % nd;
-            hour = remainder == 0 ? 0 : remainder / nh;
+            long remainder = diff % DateUtils.MILLIS_PER_DAY;
+            hour = remainder == 0 ? 0 : remainder / DateUtils.MILLIS_PER_HOUR;
         }
         // Under one day only hours are shown. For example, 7,200,000 ms gives "2小时".
         if (0 == day) {
@@ -84,19 +82,19 @@ public class QuitDateUtils {
     }
 
     private static void setZero(Calendar cld) {
-        // The fields are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND, set to 00:00:00.000.
-        cld.set(11, 0);
-        cld.set(12, 0);
-        cld.set(13, 0);
-        cld.set(14, 0);
+        // Sets the first millisecond of the day, 00:00:00.000.
+        cld.set(Calendar.HOUR_OF_DAY, 0);
+        cld.set(Calendar.MINUTE, 0);
+        cld.set(Calendar.SECOND, 0);
+        cld.set(Calendar.MILLISECOND, 0);
     }
 
     private static void setBigest(Calendar cld) {
         // Sets the last millisecond of the day, 23:59:59.999.
-        cld.set(11, 23);
-        cld.set(12, 59);
-        cld.set(13, 59);
-        cld.set(14, 999);
+        cld.set(Calendar.HOUR_OF_DAY, 23);
+        cld.set(Calendar.MINUTE, 59);
+        cld.set(Calendar.SECOND, 59);
+        cld.set(Calendar.MILLISECOND, 999);
     }
 
     /* 本周结束 */
@@ -168,9 +166,9 @@ public class QuitDateUtils {
     }
 
     private static int getInteFirstDayOfWeek() {
-        // The default 2 is Calendar.MONDAY. The stored firstDayOfWeek is raised by one, so a
-        // stored 1 yields 2. Non-numeric text throws.
-        int weekFirstDay = 2;
+        // The default is Monday. The stored firstDayOfWeek is raised by one, so a stored 1 yields
+        // Calendar.MONDAY. Non-numeric text throws.
+        int weekFirstDay = Calendar.MONDAY;
         IInteService inteService = (IInteService) ServiceFactory.getService(IInteService.class);
         HashMap<Object, Object> map = (HashMap) inteService
                 .getUserFormat(RequestContext.getOrCreate().getCurrUserId()).get("calendarFormat");
