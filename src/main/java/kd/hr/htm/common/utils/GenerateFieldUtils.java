@@ -39,8 +39,7 @@ public class GenerateFieldUtils {
         //通过插件扩展，支持其他字段新增map，相同key会被覆盖
         HRPluginProxy<ICreateFieldExcutorService> hrPluginProxy = HRPlugInProxyFactory.create(null,
                 ICreateFieldExcutorService.class, "kd.sdk.hr.htm.service.ICreateFieldExcutorService", null);
-        hrPluginProxy.callReplace(service -> {
-            ICreateFieldExcutorService hrPlugin = (ICreateFieldExcutorService) service;
+        hrPluginProxy.callReplace(hrPlugin -> {
             Tuple<String,AbstractFieldExcutor> tuple = hrPlugin.drawAbstractField(drawFormField, mainType, fieldAp);
             // A plugin that returns null adds nothing and leaves the built-in entries as they are.
             if(Objects.nonNull(tuple)){

@@ -73,7 +73,7 @@ public class ObjectUtils {
      */
     public static boolean isBlank(String str) {
         // True only for an empty string or exactly one space. "  " or a tab returns false.
-        return (HRStringUtils.isEmpty(str) || " ".equals(str)) ? true : false;
+        return HRStringUtils.isEmpty(str) || " ".equals(str);
     }
     
     /**

@@ -169,13 +169,13 @@ public class QuitDateUtils {
         // The default is Monday. The stored firstDayOfWeek is raised by one, so a stored 1 yields
         // Calendar.MONDAY. Non-numeric text throws.
         int weekFirstDay = Calendar.MONDAY;
-        IInteService inteService = (IInteService) ServiceFactory.getService(IInteService.class);
+        IInteService inteService = ServiceFactory.getService(IInteService.class);
         HashMap<Object, Object> map = (HashMap) inteService
                 .getUserFormat(RequestContext.getOrCreate().getCurrUserId()).get("calendarFormat");
         if (map != null) {
             Object object = map.get("firstDayOfWeek");
             if (object != null) {
-                weekFirstDay = Integer.parseInt(map.get("firstDayOfWeek").toString()) + 1;
+                weekFirstDay = Integer.parseInt(object.toString()) + 1;
             }
         }
         return weekFirstDay;
